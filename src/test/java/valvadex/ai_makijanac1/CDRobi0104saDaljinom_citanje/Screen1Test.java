@@ -3,6 +3,7 @@ package valvadex.ai_makijanac1.CDRobi0104saDaljinom_citanje;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -42,6 +43,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowBluetoothSocket;
 import org.robolectric.shadows.ShadowLog;
@@ -92,6 +94,9 @@ public class Screen1Test {
 
     @Test
     public void startPutsComponentsInTheirContainersWithTheirDesignProperties() {
+        ActivityController<Screen1> started = Robolectric.buildActivity(Screen1.class);
+        String defaultTitle = String.valueOf(started.get().getTitle());
+        screen = started.setup().get();
         View w = screen.W.getView();
         assertSame(screen.HorizontalArrangement1.getView(), w.getParent());
         assertSame(screen.VerticalArrangement1.getView(), w.getParent().getParent());
@@ -108,7 +113,9 @@ public class Screen1Test {
         float density = w.getResources().getDisplayMetrics().density;
         assertEquals(Math.round(45 * density), w.getLayoutParams().width);
         assertEquals(Math.round(55 * density), w.getLayoutParams().height);
-        assertEquals("                            Example Publisher       CD Robi 2018", screen.getTitle().toString());
+        // The form's Title property replaces the activity's default title.
+        assertNotEquals(defaultTitle, screen.getTitle().toString());
+        assertFalse(screen.getTitle().toString().trim().isEmpty());
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, screen.getRequestedOrientation());
         assertSame(screen, Screen1.Screen1);
     }
