@@ -53,6 +53,7 @@ import org.robolectric.shadows.ShadowLog;
 public class Screen1Test {
     private static final String ROBOT = "00:11:22:33:44:55";
 
+    private String defaultTitle;
     private Screen1 screen;
     private BluetoothSocket socket;
     private ShadowBluetoothSocket robot;
@@ -65,7 +66,9 @@ public class Screen1Test {
         shadowOf(adapter).setBondedDevices(Collections.singleton(device));
         socket = device.createRfcommSocketToServiceRecord(UUID.fromString("00001101-0000-1000-8000-00805F9B34FB"));
         robot = shadowOf(socket);
-        screen = Robolectric.buildActivity(Screen1.class).setup().get();
+        ActivityController<Screen1> started = Robolectric.buildActivity(Screen1.class);
+        defaultTitle = String.valueOf(started.get().getTitle());
+        screen = started.setup().get();
     }
 
     private void pickRobot() {
@@ -94,9 +97,6 @@ public class Screen1Test {
 
     @Test
     public void startPutsComponentsInTheirContainersWithTheirDesignProperties() {
-        ActivityController<Screen1> started = Robolectric.buildActivity(Screen1.class);
-        String defaultTitle = String.valueOf(started.get().getTitle());
-        screen = started.setup().get();
         View w = screen.W.getView();
         assertSame(screen.HorizontalArrangement1.getView(), w.getParent());
         assertSame(screen.VerticalArrangement1.getView(), w.getParent().getParent());

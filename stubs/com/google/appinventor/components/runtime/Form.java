@@ -11,8 +11,9 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
-import java.lang.reflect.InvocationTargetException;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
     private static Form activeForm;
@@ -59,13 +60,14 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
     /** Calls the component's Initialize(), where it has one. */
     public void callInitialize(Object component) throws Throwable {
+        Procedure initialize;
         try {
-            component.getClass().getMethod("Initialize").invoke(component);
+            initialize = (Procedure) GetNamedPart.getNamedPart.apply2(component, "Initialize");
         } catch (NoSuchMethodException e) {
             // This component has nothing to initialize.
-        } catch (InvocationTargetException e) {
-            throw e.getCause();
+            return;
         }
+        initialize.apply0();
     }
 
     @Override
