@@ -54,6 +54,7 @@ public class Screen1Test {
     private static final String ROBOT = "00:11:22:33:44:55";
 
     private String defaultTitle;
+    private ActivityController<Screen1> started;
     private Screen1 screen;
     private BluetoothSocket socket;
     private ShadowBluetoothSocket robot;
@@ -66,7 +67,7 @@ public class Screen1Test {
         shadowOf(adapter).setBondedDevices(Collections.singleton(device));
         socket = device.createRfcommSocketToServiceRecord(UUID.fromString("00001101-0000-1000-8000-00805F9B34FB"));
         robot = shadowOf(socket);
-        ActivityController<Screen1> started = Robolectric.buildActivity(Screen1.class);
+        started = Robolectric.buildActivity(Screen1.class);
         defaultTitle = String.valueOf(started.get().getTitle());
         screen = started.setup().get();
     }
@@ -134,6 +135,13 @@ public class Screen1Test {
         socket.close();
         pickRobot();
         assertEquals("false", screen.ListPicker1.Selection());
+    }
+
+    @Test
+    public void endingTheScreenLetsGoOfTheRobot() {
+        pickRobot();
+        started.destroy();
+        assertFalse(socket.isConnected());
     }
 
     @Test

@@ -1,5 +1,6 @@
 // Stand-in for App Inventor's BluetoothClient: a component without a view that talks to a paired
-// device over Android's Bluetooth API and the serial port profile.
+// device over Android's Bluetooth API and the serial port profile. The connection is closed when
+// the screen is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.bluetooth.BluetoothAdapter;
@@ -20,6 +21,11 @@ public class BluetoothClient implements Component {
 
     public BluetoothClient(ComponentContainer container) {
         this.container = container;
+        container.$form().closeOnDestroy(() -> {
+            if (socket != null) {
+                socket.close();
+            }
+        });
     }
 
     @Override

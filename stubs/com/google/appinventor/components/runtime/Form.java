@@ -14,6 +14,10 @@ import android.widget.ScrollView;
 import gnu.kawa.functions.GetNamedPart;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
+import java.io.Closeable;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
     private static Form activeForm;
@@ -21,6 +25,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
     private boolean scrollable;
     private String appName;
     private String versionName;
+    private final List<Closeable> closedOnDestroy = new ArrayList<>();
 
     public static Form getActiveForm() {
         return activeForm;
@@ -34,6 +39,23 @@ public abstract class Form extends Activity implements Component, ComponentConta
         layOut();
         activeForm = this;
         $define();
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (Closeable resource : closedOnDestroy) {
+            try {
+                resource.close();
+            } catch (IOException e) {
+                // It is gone already: there is nothing left to let go of.
+            }
+        }
+        super.onDestroy();
+    }
+
+    /** Closes the resource, such as a component's connection, when the screen is destroyed. */
+    public void closeOnDestroy(Closeable resource) {
+        closedOnDestroy.add(resource);
     }
 
     /** Shows the root, inside a ScrollView when the form is Scrollable. */
