@@ -115,11 +115,11 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol POSITION_CHANGED;
     static final SimpleSymbol SLIDER1_POSITION_CHANGED;
     static final SimpleSymbol NUMBER;
-    static final PairWithPosition ROUND_NUMBER_LOCATION;
+    static final PairWithPosition SHOW_ROUND_ARG_TYPES;
     static final SimpleSymbol LABEL2_SYM;
     static final SimpleSymbol TEXT;
-    static final PairWithPosition SEND_SLIDER_LOCATION;
-    static final PairWithPosition ROUND_NUMBER_LOCATION_2;
+    static final PairWithPosition SEND_SLIDER_ARG_TYPES;
+    static final PairWithPosition SEND_ROUND_ARG_TYPES;
     static final SimpleSymbol THUMB_POSITION;
     static final FString SLIDER_CLASS;
     static final DFloNum SLIDER_MIN_VALUE_NUM;
@@ -133,9 +133,9 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol SLIDER1_SYM;
     static final FString SLIDER_CLASS_2;
     static final SimpleSymbol ROTATE_RIGHT_TOUCH_DOWN;
-    static final PairWithPosition ROTATE_RIGHT_DOWN_LOCATION;
+    static final PairWithPosition ROTATE_RIGHT_DOWN_ARG_TYPES;
     static final SimpleSymbol ROTATE_RIGHT_TOUCH_UP;
-    static final PairWithPosition ROTATE_RIGHT_UP_LOCATION;
+    static final PairWithPosition ROTATE_RIGHT_UP_ARG_TYPES;
     static final FString BUTTON_CLASS_RR_TEXT;
     static final IntNum ROTATE_RIGHT_TEXT_COLOR;
     static final IntNum ROTATE_RIGHT_WIDTH;
@@ -144,9 +144,9 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol ROTATE_RIGHT_SYM;
     static final FString BUTTON_CLASS_RR;
     static final SimpleSymbol ROTATE_LEFT_TOUCH_UP;
-    static final PairWithPosition ROTATE_LEFT_UP_LOCATION;
+    static final PairWithPosition ROTATE_LEFT_UP_ARG_TYPES;
     static final SimpleSymbol ROTATE_LEFT_TOUCH_DOWN;
-    static final PairWithPosition ROTATE_LEFT_DOWN_LOCATION;
+    static final PairWithPosition ROTATE_LEFT_DOWN_ARG_TYPES;
     static final FString BUTTON_CLASS_RL;
     static final IntNum ROTATE_LEFT_TEXT_COLOR;
     static final IntNum ROTATE_LEFT_WIDTH;
@@ -162,12 +162,12 @@ public class Screen1 extends Form implements Runnable {
     static final FString HORIZONTAL_ARRANGEMENT_CLASS_2;
     static final SimpleSymbol CLICK;
     static final SimpleSymbol DALJINA_CLICK;
-    static final PairWithPosition CALL_NOT_EQUAL_LOCATION;
+    static final PairWithPosition NOT_EQUAL_ARG_TYPES;
     static final IntNum ZERO;
-    static final PairWithPosition RECEIVE_TEXT_LOCATION;
+    static final PairWithPosition RECEIVE_TEXT_ARG_TYPES;
     static final SimpleSymbol BYTES_AVAILABLE_TO_RECEIVE;
     static final SimpleSymbol RECEIVE_TEXT;
-    static final PairWithPosition SEND_12_LOCATION;
+    static final PairWithPosition SEND_12_ARG_TYPES;
     static final SimpleSymbol IS_CONNECTED;
     static final FString BUTTON_CLASS_DALJINA;
     static final IntNum DALJINA_TEXT_COLOR;
@@ -195,7 +195,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol ELEMENTS;
     static final SimpleSymbol AFTER_PICKING;
     static final SimpleSymbol LISTPICKER1_AFTER_PICKING;
-    static final PairWithPosition CONNECT_LOCATION;
+    static final PairWithPosition CONNECT_ARG_TYPES;
     static final SimpleSymbol CONNECT;
     static final SimpleSymbol SELECTION;
     static final FString LISTPICKER_CLASS;
@@ -213,9 +213,9 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol VERTICAL_ARRANGEMENT3_SYM;
     static final FString VERTICAL_ARRANGEMENT_CLASS_2;
     static final SimpleSymbol S_TOUCH_UP;
-    static final PairWithPosition S_UP_LOCATION;
+    static final PairWithPosition S_UP_ARG_TYPES;
     static final SimpleSymbol S_TOUCH_DOWN;
-    static final PairWithPosition S_DOWN_LOCATION;
+    static final PairWithPosition S_DOWN_ARG_TYPES;
     static final FString BUTTON_CLASS_S;
     static final SimpleSymbol S_SYM;
     static final FString BUTTON_CLASS_S2;
@@ -225,9 +225,9 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT4_SYM;
     static final FString HORIZONTAL_ARRANGEMENT_CLASS_4;
     static final SimpleSymbol D_TOUCH_UP;
-    static final PairWithPosition D_UP_LOCATION;
+    static final PairWithPosition D_UP_ARG_TYPES;
     static final SimpleSymbol D_TOUCH_DOWN;
-    static final PairWithPosition D_DOWN_LOCATION;
+    static final PairWithPosition D_DOWN_ARG_TYPES;
     static final FString BUTTON_CLASS_D;
     static final SimpleSymbol D_SYM;
     static final FString BUTTON_CLASS_D2;
@@ -237,9 +237,9 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT5_SYM;
     static final FString HORIZONTAL_ARRANGEMENT_CLASS_6;
     static final SimpleSymbol A_TOUCH_UP;
-    static final PairWithPosition A_UP_LOCATION;
+    static final PairWithPosition A_UP_ARG_TYPES;
     static final SimpleSymbol A_TOUCH_DOWN;
-    static final PairWithPosition A_DOWN_LOCATION;
+    static final PairWithPosition A_DOWN_ARG_TYPES;
     static final FString BUTTON_CLASS_A;
     static final IntNum A_WIDTH;
     static final IntNum A_HEIGHT;
@@ -257,10 +257,10 @@ public class Screen1 extends Form implements Runnable {
     static final FString HORIZONTAL_ARRANGEMENT_CLASS_10;
     static final SimpleSymbol TOUCH_UP;
     static final SimpleSymbol W_TOUCH_UP;
-    static final PairWithPosition W_UP_LOCATION;
+    static final PairWithPosition W_UP_ARG_TYPES;
     static final SimpleSymbol TOUCH_DOWN;
     static final SimpleSymbol W_TOUCH_DOWN;
-    static final PairWithPosition W_DOWN_LOCATION;
+    static final PairWithPosition W_DOWN_ARG_TYPES;
     static final SimpleSymbol SEND_1_BYTE_NUMBER;
     static final SimpleSymbol BLUETOOTH_CLIENT1_SYM;
     static final FString BUTTON_CLASS_W;
@@ -890,12 +890,12 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Pressing W sends 1 over BluetoothClient1. Despite the field name, the list after the
-     * arguments holds one type symbol per argument, here `text`.
+     * Pressing W sends 1 over BluetoothClient1. The list after the arguments holds one type symbol
+     * per argument, here `text`.
      */
     public Object W$TouchDown() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(BLUETOOTH_CLIENT1_SYM, SEND_1_BYTE_NUMBER, LList.list1("1"), W_DOWN_LOCATION);
+        return runtime.callComponentMethod(BLUETOOTH_CLIENT1_SYM, SEND_1_BYTE_NUMBER, LList.list1("1"), W_DOWN_ARG_TYPES);
     }
 
     /**
@@ -904,7 +904,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object W$TouchUp() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(BLUETOOTH_CLIENT1_SYM, SEND_1_BYTE_NUMBER, LList.list1("2"), W_UP_LOCATION);
+        return runtime.callComponentMethod(BLUETOOTH_CLIENT1_SYM, SEND_1_BYTE_NUMBER, LList.list1("2"), W_UP_ARG_TYPES);
     }
 
     static Object setHa3Properties() throws Throwable {
@@ -945,12 +945,12 @@ public class Screen1 extends Form implements Runnable {
 
     public Object A$TouchDown() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(BLUETOOTH_CLIENT1_SYM, SEND_1_BYTE_NUMBER, LList.list1("3"), A_DOWN_LOCATION);
+        return runtime.callComponentMethod(BLUETOOTH_CLIENT1_SYM, SEND_1_BYTE_NUMBER, LList.list1("3"), A_DOWN_ARG_TYPES);
     }
 
     public Object A$TouchUp() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(BLUETOOTH_CLIENT1_SYM, SEND_1_BYTE_NUMBER, LList.list1("2"), A_UP_LOCATION);
+        return runtime.callComponentMethod(BLUETOOTH_CLIENT1_SYM, SEND_1_BYTE_NUMBER, LList.list1("2"), A_UP_ARG_TYPES);
     }
 
     static Object setHa5Properties() throws Throwable {
@@ -983,12 +983,12 @@ public class Screen1 extends Form implements Runnable {
 
     public Object D$TouchDown() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(BLUETOOTH_CLIENT1_SYM, SEND_1_BYTE_NUMBER, LList.list1("7"), D_DOWN_LOCATION);
+        return runtime.callComponentMethod(BLUETOOTH_CLIENT1_SYM, SEND_1_BYTE_NUMBER, LList.list1("7"), D_DOWN_ARG_TYPES);
     }
 
     public Object D$TouchUp() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(BLUETOOTH_CLIENT1_SYM, SEND_1_BYTE_NUMBER, LList.list1("2"), D_UP_LOCATION);
+        return runtime.callComponentMethod(BLUETOOTH_CLIENT1_SYM, SEND_1_BYTE_NUMBER, LList.list1("2"), D_UP_ARG_TYPES);
     }
 
     static Object setHa4Properties() throws Throwable {
@@ -1021,12 +1021,12 @@ public class Screen1 extends Form implements Runnable {
 
     public Object S$TouchDown() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(BLUETOOTH_CLIENT1_SYM, SEND_1_BYTE_NUMBER, LList.list1("5"), S_DOWN_LOCATION);
+        return runtime.callComponentMethod(BLUETOOTH_CLIENT1_SYM, SEND_1_BYTE_NUMBER, LList.list1("5"), S_DOWN_ARG_TYPES);
     }
 
     public Object S$TouchUp() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(BLUETOOTH_CLIENT1_SYM, SEND_1_BYTE_NUMBER, LList.list1("2"), S_UP_LOCATION);
+        return runtime.callComponentMethod(BLUETOOTH_CLIENT1_SYM, SEND_1_BYTE_NUMBER, LList.list1("2"), S_UP_ARG_TYPES);
     }
 
     static Object setVa3Properties() throws Throwable {
@@ -1061,7 +1061,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         // Connects to the chosen entry and then overwrites Selection with the result of Connect,
         // coerced to text. The chosen entry is not kept in Selection afterwards.
-        return runtime.setAndCoerceProperty$Ex(LISTPICKER1_SYM, SELECTION, runtime.callComponentMethod(BLUETOOTH_CLIENT1_SYM, CONNECT, LList.list1(runtime.get$Mnproperty.apply2(LISTPICKER1_SYM, SELECTION)), CONNECT_LOCATION), TEXT);
+        return runtime.setAndCoerceProperty$Ex(LISTPICKER1_SYM, SELECTION, runtime.callComponentMethod(BLUETOOTH_CLIENT1_SYM, CONNECT, LList.list1(runtime.get$Mnproperty.apply2(LISTPICKER1_SYM, SELECTION)), CONNECT_ARG_TYPES), TEXT);
     }
 
     public Object ListPicker1$BeforePicking() throws Throwable {
@@ -1124,13 +1124,13 @@ public class Screen1 extends Form implements Runnable {
         // Nothing is sent or read while the client is not connected; in that case the handler
         // returns an empty value.
         if (runtime.get$Mnproperty.apply2(BLUETOOTH_CLIENT1_SYM, IS_CONNECTED) != Boolean.FALSE) {
-            runtime.callComponentMethod(BLUETOOTH_CLIENT1_SYM, SEND_1_BYTE_NUMBER, LList.list1("12"), SEND_12_LOCATION);
+            runtime.callComponentMethod(BLUETOOTH_CLIENT1_SYM, SEND_1_BYTE_NUMBER, LList.list1("12"), SEND_12_ARG_TYPES);
             // Reads as many bytes as BytesAvailableToReceive reports at this moment. The text is
             // stored in g$robi, replacing the empty list it started with.
-            runtime.addGlobalVarToCurrentFormEnvironment(G_ROBI, runtime.callComponentMethod(BLUETOOTH_CLIENT1_SYM, RECEIVE_TEXT, LList.list1(runtime.callComponentMethod(BLUETOOTH_CLIENT1_SYM, BYTES_AVAILABLE_TO_RECEIVE, LList.Empty, LList.Empty)), RECEIVE_TEXT_LOCATION));
+            runtime.addGlobalVarToCurrentFormEnvironment(G_ROBI, runtime.callComponentMethod(BLUETOOTH_CLIENT1_SYM, RECEIVE_TEXT, LList.list1(runtime.callComponentMethod(BLUETOOTH_CLIENT1_SYM, BYTES_AVAILABLE_TO_RECEIVE, LList.Empty, LList.Empty)), RECEIVE_TEXT_ARG_TYPES));
             // Label3 changes only when the reply is not equal to 0. Otherwise it keeps its
             // previous text, which is "daljina" until the first non-zero reply.
-            result = runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_ROBI, runtime.$Stthe$Mnnull$Mnvalue$St), ZERO), CALL_NOT_EQUAL_LOCATION, "not =") != Boolean.FALSE
+            result = runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_ROBI, runtime.$Stthe$Mnnull$Mnvalue$St), ZERO), NOT_EQUAL_ARG_TYPES, "not =") != Boolean.FALSE
                     ? runtime.setAndCoerceProperty$Ex(LABEL3_SYM, TEXT_SYM, runtime.lookupGlobalVarInCurrentFormEnvironment(G_ROBI, runtime.$Stthe$Mnnull$Mnvalue$St), TEXT)
                     : Values.empty;
         } else {
@@ -1175,12 +1175,12 @@ public class Screen1 extends Form implements Runnable {
 
     public Object RotateLeft$TouchDown() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(BLUETOOTH_CLIENT1_SYM, SEND_1_BYTE_NUMBER, LList.list1("9"), ROTATE_LEFT_DOWN_LOCATION);
+        return runtime.callComponentMethod(BLUETOOTH_CLIENT1_SYM, SEND_1_BYTE_NUMBER, LList.list1("9"), ROTATE_LEFT_DOWN_ARG_TYPES);
     }
 
     public Object RotateLeft$TouchUp() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(BLUETOOTH_CLIENT1_SYM, SEND_1_BYTE_NUMBER, LList.list1("2"), ROTATE_LEFT_UP_LOCATION);
+        return runtime.callComponentMethod(BLUETOOTH_CLIENT1_SYM, SEND_1_BYTE_NUMBER, LList.list1("2"), ROTATE_LEFT_UP_ARG_TYPES);
     }
 
     static Object setRotateRightProperties() throws Throwable {
@@ -1205,12 +1205,12 @@ public class Screen1 extends Form implements Runnable {
 
     public Object RotateRight$TouchUp() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(BLUETOOTH_CLIENT1_SYM, SEND_1_BYTE_NUMBER, LList.list1("2"), ROTATE_RIGHT_UP_LOCATION);
+        return runtime.callComponentMethod(BLUETOOTH_CLIENT1_SYM, SEND_1_BYTE_NUMBER, LList.list1("2"), ROTATE_RIGHT_UP_ARG_TYPES);
     }
 
     public Object RotateRight$TouchDown() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(BLUETOOTH_CLIENT1_SYM, SEND_1_BYTE_NUMBER, LList.list1("11"), ROTATE_RIGHT_DOWN_LOCATION);
+        return runtime.callComponentMethod(BLUETOOTH_CLIENT1_SYM, SEND_1_BYTE_NUMBER, LList.list1("11"), ROTATE_RIGHT_DOWN_ARG_TYPES);
     }
 
     static Object setSlider1Properties() throws Throwable {
@@ -1241,9 +1241,9 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         // The value sent comes from the slider's ThumbPosition property, which is read here and
         // read again for the label.
-        runtime.callComponentMethod(BLUETOOTH_CLIENT1_SYM, SEND_1_BYTE_NUMBER, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.get$Mnproperty.apply2(SLIDER1_SYM, THUMB_POSITION)), ROUND_NUMBER_LOCATION_2, "round")), SEND_SLIDER_LOCATION);
+        runtime.callComponentMethod(BLUETOOTH_CLIENT1_SYM, SEND_1_BYTE_NUMBER, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.get$Mnproperty.apply2(SLIDER1_SYM, THUMB_POSITION)), SEND_ROUND_ARG_TYPES, "round")), SEND_SLIDER_ARG_TYPES);
         // The design text "Vrednost brzine motora" is replaced by the number after the first move.
-        return runtime.setAndCoerceProperty$Ex(LABEL2_SYM, TEXT_SYM, runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.get$Mnproperty.apply2(SLIDER1_SYM, THUMB_POSITION)), ROUND_NUMBER_LOCATION, "round"), TEXT);
+        return runtime.setAndCoerceProperty$Ex(LABEL2_SYM, TEXT_SYM, runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.get$Mnproperty.apply2(SLIDER1_SYM, THUMB_POSITION)), SHOW_ROUND_ARG_TYPES, "round"), TEXT);
     }
 
     static Object setLabel2Properties() throws Throwable {
@@ -1584,11 +1584,11 @@ public class Screen1 extends Form implements Runnable {
             POSITION_CHANGED = (SimpleSymbol) new SimpleSymbol("PositionChanged").readResolve();
             SLIDER1_POSITION_CHANGED = (SimpleSymbol) new SimpleSymbol("Slider1$PositionChanged").readResolve();
             NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            ROUND_NUMBER_LOCATION = PairWithPosition.make(NUMBER, LList.Empty, "/tmp/1534360923277_0.2596259320753094-0/youngandroidproject/../src/valvadex/ai_exampleuser/CDRobi0104saDaljinom_citanje/Screen1.yail", 1261904);
+            SHOW_ROUND_ARG_TYPES = PairWithPosition.make(NUMBER, LList.Empty, "/tmp/1534360923277_0.2596259320753094-0/youngandroidproject/../src/valvadex/ai_exampleuser/CDRobi0104saDaljinom_citanje/Screen1.yail", 1261904);
             LABEL2_SYM = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
             TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            SEND_SLIDER_LOCATION = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1534360923277_0.2596259320753094-0/youngandroidproject/../src/valvadex/ai_exampleuser/CDRobi0104saDaljinom_citanje/Screen1.yail", 1261764);
-            ROUND_NUMBER_LOCATION_2 = PairWithPosition.make(NUMBER, LList.Empty, "/tmp/1534360923277_0.2596259320753094-0/youngandroidproject/../src/valvadex/ai_exampleuser/CDRobi0104saDaljinom_citanje/Screen1.yail", 1261744);
+            SEND_SLIDER_ARG_TYPES = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1534360923277_0.2596259320753094-0/youngandroidproject/../src/valvadex/ai_exampleuser/CDRobi0104saDaljinom_citanje/Screen1.yail", 1261764);
+            SEND_ROUND_ARG_TYPES = PairWithPosition.make(NUMBER, LList.Empty, "/tmp/1534360923277_0.2596259320753094-0/youngandroidproject/../src/valvadex/ai_exampleuser/CDRobi0104saDaljinom_citanje/Screen1.yail", 1261744);
             THUMB_POSITION = (SimpleSymbol) new SimpleSymbol("ThumbPosition").readResolve();
             SLIDER_CLASS = new FString("com.google.appinventor.components.runtime.Slider");
             // The slider bounds are floating values, 100 and 250.
@@ -1603,9 +1603,9 @@ public class Screen1 extends Form implements Runnable {
             SLIDER1_SYM = (SimpleSymbol) new SimpleSymbol("Slider1").readResolve();
             SLIDER_CLASS_2 = new FString("com.google.appinventor.components.runtime.Slider");
             ROTATE_RIGHT_TOUCH_DOWN = (SimpleSymbol) new SimpleSymbol("RotateRight$TouchDown").readResolve();
-            ROTATE_RIGHT_DOWN_LOCATION = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1534360923277_0.2596259320753094-0/youngandroidproject/../src/valvadex/ai_exampleuser/CDRobi0104saDaljinom_citanje/Screen1.yail", 1192026);
+            ROTATE_RIGHT_DOWN_ARG_TYPES = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1534360923277_0.2596259320753094-0/youngandroidproject/../src/valvadex/ai_exampleuser/CDRobi0104saDaljinom_citanje/Screen1.yail", 1192026);
             ROTATE_RIGHT_TOUCH_UP = (SimpleSymbol) new SimpleSymbol("RotateRight$TouchUp").readResolve();
-            ROTATE_RIGHT_UP_LOCATION = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1534360923277_0.2596259320753094-0/youngandroidproject/../src/valvadex/ai_exampleuser/CDRobi0104saDaljinom_citanje/Screen1.yail", 1183833);
+            ROTATE_RIGHT_UP_ARG_TYPES = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1534360923277_0.2596259320753094-0/youngandroidproject/../src/valvadex/ai_exampleuser/CDRobi0104saDaljinom_citanje/Screen1.yail", 1183833);
             BUTTON_CLASS_RR_TEXT = new FString("com.google.appinventor.components.runtime.Button");
             ROTATE_RIGHT_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
             ROTATE_RIGHT_WIDTH = IntNum.make(-1025);
@@ -1614,9 +1614,9 @@ public class Screen1 extends Form implements Runnable {
             ROTATE_RIGHT_SYM = (SimpleSymbol) new SimpleSymbol("RotateRight").readResolve();
             BUTTON_CLASS_RR = new FString("com.google.appinventor.components.runtime.Button");
             ROTATE_LEFT_TOUCH_UP = (SimpleSymbol) new SimpleSymbol("RotateLeft$TouchUp").readResolve();
-            ROTATE_LEFT_UP_LOCATION = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1534360923277_0.2596259320753094-0/youngandroidproject/../src/valvadex/ai_exampleuser/CDRobi0104saDaljinom_citanje/Screen1.yail", 1097817);
+            ROTATE_LEFT_UP_ARG_TYPES = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1534360923277_0.2596259320753094-0/youngandroidproject/../src/valvadex/ai_exampleuser/CDRobi0104saDaljinom_citanje/Screen1.yail", 1097817);
             ROTATE_LEFT_TOUCH_DOWN = (SimpleSymbol) new SimpleSymbol("RotateLeft$TouchDown").readResolve();
-            ROTATE_LEFT_DOWN_LOCATION = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1534360923277_0.2596259320753094-0/youngandroidproject/../src/valvadex/ai_exampleuser/CDRobi0104saDaljinom_citanje/Screen1.yail", 1089625);
+            ROTATE_LEFT_DOWN_ARG_TYPES = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1534360923277_0.2596259320753094-0/youngandroidproject/../src/valvadex/ai_exampleuser/CDRobi0104saDaljinom_citanje/Screen1.yail", 1089625);
             BUTTON_CLASS_RL = new FString("com.google.appinventor.components.runtime.Button");
             ROTATE_LEFT_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
             ROTATE_LEFT_WIDTH = IntNum.make(-1024);
@@ -1632,14 +1632,14 @@ public class Screen1 extends Form implements Runnable {
             HORIZONTAL_ARRANGEMENT_CLASS_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             DALJINA_CLICK = (SimpleSymbol) new SimpleSymbol("Daljina$Click").readResolve();
-            CALL_NOT_EQUAL_LOCATION = PairWithPosition.make(ANY,
+            NOT_EQUAL_ARG_TYPES = PairWithPosition.make(ANY,
                     PairWithPosition.make(ANY, LList.Empty, "/tmp/1534360923277_0.2596259320753094-0/youngandroidproject/../src/valvadex/ai_exampleuser/CDRobi0104saDaljinom_citanje/Screen1.yail", 950710),
                     "/tmp/1534360923277_0.2596259320753094-0/youngandroidproject/../src/valvadex/ai_exampleuser/CDRobi0104saDaljinom_citanje/Screen1.yail", 950705);
             ZERO = IntNum.make(0);
-            RECEIVE_TEXT_LOCATION = PairWithPosition.make(NUMBER, LList.Empty, "/tmp/1534360923277_0.2596259320753094-0/youngandroidproject/../src/valvadex/ai_exampleuser/CDRobi0104saDaljinom_citanje/Screen1.yail", 950613);
+            RECEIVE_TEXT_ARG_TYPES = PairWithPosition.make(NUMBER, LList.Empty, "/tmp/1534360923277_0.2596259320753094-0/youngandroidproject/../src/valvadex/ai_exampleuser/CDRobi0104saDaljinom_citanje/Screen1.yail", 950613);
             BYTES_AVAILABLE_TO_RECEIVE = (SimpleSymbol) new SimpleSymbol("BytesAvailableToReceive").readResolve();
             RECEIVE_TEXT = (SimpleSymbol) new SimpleSymbol("ReceiveText").readResolve();
-            SEND_12_LOCATION = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1534360923277_0.2596259320753094-0/youngandroidproject/../src/valvadex/ai_exampleuser/CDRobi0104saDaljinom_citanje/Screen1.yail", 950421);
+            SEND_12_ARG_TYPES = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1534360923277_0.2596259320753094-0/youngandroidproject/../src/valvadex/ai_exampleuser/CDRobi0104saDaljinom_citanje/Screen1.yail", 950421);
             IS_CONNECTED = (SimpleSymbol) new SimpleSymbol("IsConnected").readResolve();
             BUTTON_CLASS_DALJINA = new FString("com.google.appinventor.components.runtime.Button");
             DALJINA_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
@@ -1667,7 +1667,7 @@ public class Screen1 extends Form implements Runnable {
             ELEMENTS = (SimpleSymbol) new SimpleSymbol("Elements").readResolve();
             AFTER_PICKING = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
             LISTPICKER1_AFTER_PICKING = (SimpleSymbol) new SimpleSymbol("ListPicker1$AfterPicking").readResolve();
-            CONNECT_LOCATION = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1534360923277_0.2596259320753094-0/youngandroidproject/../src/valvadex/ai_exampleuser/CDRobi0104saDaljinom_citanje/Screen1.yail", 757926);
+            CONNECT_ARG_TYPES = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1534360923277_0.2596259320753094-0/youngandroidproject/../src/valvadex/ai_exampleuser/CDRobi0104saDaljinom_citanje/Screen1.yail", 757926);
             CONNECT = (SimpleSymbol) new SimpleSymbol("Connect").readResolve();
             SELECTION = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
             LISTPICKER_CLASS = new FString("com.google.appinventor.components.runtime.ListPicker");
@@ -1685,9 +1685,9 @@ public class Screen1 extends Form implements Runnable {
             VERTICAL_ARRANGEMENT3_SYM = (SimpleSymbol) new SimpleSymbol("VerticalArrangement3").readResolve();
             VERTICAL_ARRANGEMENT_CLASS_2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             S_TOUCH_UP = (SimpleSymbol) new SimpleSymbol("S$TouchUp").readResolve();
-            S_UP_LOCATION = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1534360923277_0.2596259320753094-0/youngandroidproject/../src/valvadex/ai_exampleuser/CDRobi0104saDaljinom_citanje/Screen1.yail", 651353);
+            S_UP_ARG_TYPES = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1534360923277_0.2596259320753094-0/youngandroidproject/../src/valvadex/ai_exampleuser/CDRobi0104saDaljinom_citanje/Screen1.yail", 651353);
             S_TOUCH_DOWN = (SimpleSymbol) new SimpleSymbol("S$TouchDown").readResolve();
-            S_DOWN_LOCATION = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1534360923277_0.2596259320753094-0/youngandroidproject/../src/valvadex/ai_exampleuser/CDRobi0104saDaljinom_citanje/Screen1.yail", 643161);
+            S_DOWN_ARG_TYPES = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1534360923277_0.2596259320753094-0/youngandroidproject/../src/valvadex/ai_exampleuser/CDRobi0104saDaljinom_citanje/Screen1.yail", 643161);
             BUTTON_CLASS_S = new FString("com.google.appinventor.components.runtime.Button");
             S_SYM = (SimpleSymbol) new SimpleSymbol("S").readResolve();
             BUTTON_CLASS_S2 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1697,9 +1697,9 @@ public class Screen1 extends Form implements Runnable {
             HORIZONTAL_ARRANGEMENT4_SYM = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
             HORIZONTAL_ARRANGEMENT_CLASS_4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             D_TOUCH_UP = (SimpleSymbol) new SimpleSymbol("D$TouchUp").readResolve();
-            D_UP_LOCATION = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1534360923277_0.2596259320753094-0/youngandroidproject/../src/valvadex/ai_exampleuser/CDRobi0104saDaljinom_citanje/Screen1.yail", 536665);
+            D_UP_ARG_TYPES = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1534360923277_0.2596259320753094-0/youngandroidproject/../src/valvadex/ai_exampleuser/CDRobi0104saDaljinom_citanje/Screen1.yail", 536665);
             D_TOUCH_DOWN = (SimpleSymbol) new SimpleSymbol("D$TouchDown").readResolve();
-            D_DOWN_LOCATION = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1534360923277_0.2596259320753094-0/youngandroidproject/../src/valvadex/ai_exampleuser/CDRobi0104saDaljinom_citanje/Screen1.yail", 528473);
+            D_DOWN_ARG_TYPES = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1534360923277_0.2596259320753094-0/youngandroidproject/../src/valvadex/ai_exampleuser/CDRobi0104saDaljinom_citanje/Screen1.yail", 528473);
             BUTTON_CLASS_D = new FString("com.google.appinventor.components.runtime.Button");
             D_SYM = (SimpleSymbol) new SimpleSymbol("D").readResolve();
             BUTTON_CLASS_D2 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1709,9 +1709,9 @@ public class Screen1 extends Form implements Runnable {
             HORIZONTAL_ARRANGEMENT5_SYM = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
             HORIZONTAL_ARRANGEMENT_CLASS_6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             A_TOUCH_UP = (SimpleSymbol) new SimpleSymbol("A$TouchUp").readResolve();
-            A_UP_LOCATION = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1534360923277_0.2596259320753094-0/youngandroidproject/../src/valvadex/ai_exampleuser/CDRobi0104saDaljinom_citanje/Screen1.yail", 421977);
+            A_UP_ARG_TYPES = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1534360923277_0.2596259320753094-0/youngandroidproject/../src/valvadex/ai_exampleuser/CDRobi0104saDaljinom_citanje/Screen1.yail", 421977);
             A_TOUCH_DOWN = (SimpleSymbol) new SimpleSymbol("A$TouchDown").readResolve();
-            A_DOWN_LOCATION = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1534360923277_0.2596259320753094-0/youngandroidproject/../src/valvadex/ai_exampleuser/CDRobi0104saDaljinom_citanje/Screen1.yail", 413785);
+            A_DOWN_ARG_TYPES = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1534360923277_0.2596259320753094-0/youngandroidproject/../src/valvadex/ai_exampleuser/CDRobi0104saDaljinom_citanje/Screen1.yail", 413785);
             BUTTON_CLASS_A = new FString("com.google.appinventor.components.runtime.Button");
             A_WIDTH = IntNum.make(50);
             A_HEIGHT = IntNum.make(40);
@@ -1729,10 +1729,10 @@ public class Screen1 extends Form implements Runnable {
             HORIZONTAL_ARRANGEMENT_CLASS_10 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             TOUCH_UP = (SimpleSymbol) new SimpleSymbol("TouchUp").readResolve();
             W_TOUCH_UP = (SimpleSymbol) new SimpleSymbol("W$TouchUp").readResolve();
-            W_UP_LOCATION = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1534360923277_0.2596259320753094-0/youngandroidproject/../src/valvadex/ai_exampleuser/CDRobi0104saDaljinom_citanje/Screen1.yail", 270425);
+            W_UP_ARG_TYPES = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1534360923277_0.2596259320753094-0/youngandroidproject/../src/valvadex/ai_exampleuser/CDRobi0104saDaljinom_citanje/Screen1.yail", 270425);
             TOUCH_DOWN = (SimpleSymbol) new SimpleSymbol("TouchDown").readResolve();
             W_TOUCH_DOWN = (SimpleSymbol) new SimpleSymbol("W$TouchDown").readResolve();
-            W_DOWN_LOCATION = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1534360923277_0.2596259320753094-0/youngandroidproject/../src/valvadex/ai_exampleuser/CDRobi0104saDaljinom_citanje/Screen1.yail", 262233);
+            W_DOWN_ARG_TYPES = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1534360923277_0.2596259320753094-0/youngandroidproject/../src/valvadex/ai_exampleuser/CDRobi0104saDaljinom_citanje/Screen1.yail", 262233);
             SEND_1_BYTE_NUMBER = (SimpleSymbol) new SimpleSymbol("Send1ByteNumber").readResolve();
             BLUETOOTH_CLIENT1_SYM = (SimpleSymbol) new SimpleSymbol("BluetoothClient1").readResolve();
             BUTTON_CLASS_W = new FString("com.google.appinventor.components.runtime.Button");
