@@ -24,7 +24,7 @@ public class Screen1$frame extends ModuleBody {
                 this.$main.$define();
                 return Values.empty;
             case 17:
-                return Screen1.makeGlobalVarsValue();
+                return Screen1.makeGRobiValue();
             case 18:
                 return Screen1.setFormProperties();
             case 19:

@@ -52,8 +52,8 @@ public class Screen1 extends Form implements Runnable {
     static ModuleMethod gRobiThunk;
     static ModuleMethod setFormPropertiesThunk;
     static ModuleMethod theNullValueThunk;
+    static ModuleMethod horizontalArrangement6Init;
     static ModuleMethod horizontalArrangement6Thunk;
-    static ModuleMethod horizontalArrangement6ThunkAlt;
     static ModuleMethod verticalArrangement1Init;
     static ModuleMethod verticalArrangement1Thunk;
     static ModuleMethod horizontalArrangement1Init;
@@ -391,8 +391,8 @@ public class Screen1 extends Form implements Runnable {
         this.$define = new ModuleMethod(frame1, 16, "$define", 0);
         gRobiThunk = new ModuleMethod(frame1, 17, null, 0);
         setFormPropertiesThunk = new ModuleMethod(frame1, 18, null, 0);
-        horizontalArrangement6Thunk = new ModuleMethod(frame1, 19, null, 0);
-        horizontalArrangement6ThunkAlt = new ModuleMethod(frame1, 20, null, 0);
+        horizontalArrangement6Init = new ModuleMethod(frame1, 19, null, 0);
+        horizontalArrangement6Thunk = new ModuleMethod(frame1, 20, null, 0);
         verticalArrangement1Init = new ModuleMethod(frame1, 21, null, 0);
         verticalArrangement1Thunk = new ModuleMethod(frame1, 22, null, 0);
         horizontalArrangement1Init = new ModuleMethod(frame1, 23, null, 0);
@@ -525,9 +525,9 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The REPL and queued branches pass different thunk objects that set the same
             // properties, so both setter methods of each component must be changed together.
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, HORIZONTAL_ARRANGEMENT_CLASS_14, HORIZONTAL_ARRANGEMENT6_SYM, horizontalArrangement6Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, HORIZONTAL_ARRANGEMENT_CLASS_14, HORIZONTAL_ARRANGEMENT6_SYM, horizontalArrangement6Init), $result);
         } else {
-            addToComponents(SCREEN1_SYM, HORIZONTAL_ARRANGEMENT_CLASS_13, HORIZONTAL_ARRANGEMENT6_SYM, horizontalArrangement6ThunkAlt);
+            addToComponents(SCREEN1_SYM, HORIZONTAL_ARRANGEMENT_CLASS_13, HORIZONTAL_ARRANGEMENT6_SYM, horizontalArrangement6Thunk);
         }
         this.VerticalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -826,7 +826,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    static Object makeGlobalVarsValue() throws Throwable {
+    static Object makeGRobiValue() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
 
