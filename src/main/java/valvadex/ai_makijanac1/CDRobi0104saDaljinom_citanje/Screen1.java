@@ -136,13 +136,13 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition ROTATE_RIGHT_DOWN_ARG_TYPES;
     static final SimpleSymbol ROTATE_RIGHT_TOUCH_UP;
     static final PairWithPosition ROTATE_RIGHT_UP_ARG_TYPES;
-    static final FString BUTTON_CLASS_RR_TEXT;
+    static final FString BUTTON_CLASS_RR;
     static final IntNum ROTATE_RIGHT_TEXT_COLOR;
     static final IntNum ROTATE_RIGHT_WIDTH;
-    static final DFloNum FONT_SIZE_16;
+    static final DFloNum ROTATE_RIGHT_FONT_SIZE;
     static final IntNum ROTATE_RIGHT_BG_COLOR;
     static final SimpleSymbol ROTATE_RIGHT_SYM;
-    static final FString BUTTON_CLASS_RR;
+    static final FString BUTTON_CLASS_RR_2;
     static final SimpleSymbol ROTATE_LEFT_TOUCH_UP;
     static final PairWithPosition ROTATE_LEFT_UP_ARG_TYPES;
     static final SimpleSymbol ROTATE_LEFT_TOUCH_DOWN;
@@ -150,7 +150,7 @@ public class Screen1 extends Form implements Runnable {
     static final FString BUTTON_CLASS_RL;
     static final IntNum ROTATE_LEFT_TEXT_COLOR;
     static final IntNum ROTATE_LEFT_WIDTH;
-    static final DFloNum FONT_SIZE_16_2;
+    static final DFloNum ROTATE_LEFT_FONT_SIZE;
     static final IntNum ROTATE_LEFT_BG_COLOR;
     static final SimpleSymbol ROTATE_LEFT_SYM;
     static final FString BUTTON_CLASS_RL_2;
@@ -179,7 +179,7 @@ public class Screen1 extends Form implements Runnable {
     static final FString LABEL_CLASS_LABEL3;
     static final IntNum LABEL3_TEXT_COLOR;
     static final SimpleSymbol TEXT_ALIGNMENT;
-    static final DFloNum FONT_SIZE_16_3;
+    static final DFloNum LABEL3_FONT_SIZE;
     static final SimpleSymbol FONT_SIZE;
     static final SimpleSymbol FONT_BOLD;
     static final SimpleSymbol LABEL3_SYM;
@@ -769,9 +769,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.RotateRight = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT7_SYM, BUTTON_CLASS_RR, ROTATE_RIGHT_SYM, rotateRightInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT7_SYM, BUTTON_CLASS_RR_2, ROTATE_RIGHT_SYM, rotateRightInit), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT7_SYM, BUTTON_CLASS_RR_TEXT, ROTATE_RIGHT_SYM, rotateRightThunk);
+            addToComponents(HORIZONTAL_ARRANGEMENT7_SYM, BUTTON_CLASS_RR, ROTATE_RIGHT_SYM, rotateRightThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(ROTATE_RIGHT_TOUCH_UP, this.RotateRight$TouchUp);
@@ -1083,7 +1083,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object setLabel3Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL3_SYM, FONT_BOLD, Boolean.TRUE, BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(LABEL3_SYM, FONT_SIZE, FONT_SIZE_16_3, NUMBER);
+        runtime.setAndCoerceProperty$Ex(LABEL3_SYM, FONT_SIZE, LABEL3_FONT_SIZE, NUMBER);
         runtime.setAndCoerceProperty$Ex(LABEL3_SYM, TEXT_SYM, "daljina", TEXT);
         runtime.setAndCoerceProperty$Ex(LABEL3_SYM, TEXT_ALIGNMENT, TWO, NUMBER);
         return runtime.setAndCoerceProperty$Ex(LABEL3_SYM, TEXT_COLOR, LABEL3_TEXT_COLOR, NUMBER);
@@ -1091,7 +1091,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object setLabel3PropertiesThunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL3_SYM, FONT_BOLD, Boolean.TRUE, BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(LABEL3_SYM, FONT_SIZE, FONT_SIZE_16_3, NUMBER);
+        runtime.setAndCoerceProperty$Ex(LABEL3_SYM, FONT_SIZE, LABEL3_FONT_SIZE, NUMBER);
         runtime.setAndCoerceProperty$Ex(LABEL3_SYM, TEXT_SYM, "daljina", TEXT);
         runtime.setAndCoerceProperty$Ex(LABEL3_SYM, TEXT_ALIGNMENT, TWO, NUMBER);
         return runtime.setAndCoerceProperty$Ex(LABEL3_SYM, TEXT_COLOR, LABEL3_TEXT_COLOR, NUMBER);
@@ -1155,7 +1155,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object setRotateLeftProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ROTATE_LEFT_SYM, BACKGROUND_COLOR, ROTATE_LEFT_BG_COLOR, NUMBER);
-        runtime.setAndCoerceProperty$Ex(ROTATE_LEFT_SYM, FONT_SIZE, FONT_SIZE_16_2, NUMBER);
+        runtime.setAndCoerceProperty$Ex(ROTATE_LEFT_SYM, FONT_SIZE, ROTATE_LEFT_FONT_SIZE, NUMBER);
         runtime.setAndCoerceProperty$Ex(ROTATE_LEFT_SYM, HEIGHT, MINUS_TWO, NUMBER);
         runtime.setAndCoerceProperty$Ex(ROTATE_LEFT_SYM, WIDTH, ROTATE_LEFT_WIDTH, NUMBER);
         runtime.setAndCoerceProperty$Ex(ROTATE_LEFT_SYM, SHAPE, THREE, NUMBER);
@@ -1165,7 +1165,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object setRotateLeftPropertiesThunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ROTATE_LEFT_SYM, BACKGROUND_COLOR, ROTATE_LEFT_BG_COLOR, NUMBER);
-        runtime.setAndCoerceProperty$Ex(ROTATE_LEFT_SYM, FONT_SIZE, FONT_SIZE_16_2, NUMBER);
+        runtime.setAndCoerceProperty$Ex(ROTATE_LEFT_SYM, FONT_SIZE, ROTATE_LEFT_FONT_SIZE, NUMBER);
         runtime.setAndCoerceProperty$Ex(ROTATE_LEFT_SYM, HEIGHT, MINUS_TWO, NUMBER);
         runtime.setAndCoerceProperty$Ex(ROTATE_LEFT_SYM, WIDTH, ROTATE_LEFT_WIDTH, NUMBER);
         runtime.setAndCoerceProperty$Ex(ROTATE_LEFT_SYM, SHAPE, THREE, NUMBER);
@@ -1185,7 +1185,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object setRotateRightProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ROTATE_RIGHT_SYM, BACKGROUND_COLOR, ROTATE_RIGHT_BG_COLOR, NUMBER);
-        runtime.setAndCoerceProperty$Ex(ROTATE_RIGHT_SYM, FONT_SIZE, FONT_SIZE_16, NUMBER);
+        runtime.setAndCoerceProperty$Ex(ROTATE_RIGHT_SYM, FONT_SIZE, ROTATE_RIGHT_FONT_SIZE, NUMBER);
         runtime.setAndCoerceProperty$Ex(ROTATE_RIGHT_SYM, HEIGHT, MINUS_TWO, NUMBER);
         runtime.setAndCoerceProperty$Ex(ROTATE_RIGHT_SYM, WIDTH, ROTATE_RIGHT_WIDTH, NUMBER);
         runtime.setAndCoerceProperty$Ex(ROTATE_RIGHT_SYM, SHAPE, THREE, NUMBER);
@@ -1195,7 +1195,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object setRotateRightPropertiesThunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ROTATE_RIGHT_SYM, BACKGROUND_COLOR, ROTATE_RIGHT_BG_COLOR, NUMBER);
-        runtime.setAndCoerceProperty$Ex(ROTATE_RIGHT_SYM, FONT_SIZE, FONT_SIZE_16, NUMBER);
+        runtime.setAndCoerceProperty$Ex(ROTATE_RIGHT_SYM, FONT_SIZE, ROTATE_RIGHT_FONT_SIZE, NUMBER);
         runtime.setAndCoerceProperty$Ex(ROTATE_RIGHT_SYM, HEIGHT, MINUS_TWO, NUMBER);
         runtime.setAndCoerceProperty$Ex(ROTATE_RIGHT_SYM, WIDTH, ROTATE_RIGHT_WIDTH, NUMBER);
         runtime.setAndCoerceProperty$Ex(ROTATE_RIGHT_SYM, SHAPE, THREE, NUMBER);
@@ -1606,13 +1606,13 @@ public class Screen1 extends Form implements Runnable {
             ROTATE_RIGHT_DOWN_ARG_TYPES = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1534360923277_0.2596259320753094-0/youngandroidproject/../src/valvadex/ai_exampleuser/CDRobi0104saDaljinom_citanje/Screen1.yail", 1192026);
             ROTATE_RIGHT_TOUCH_UP = (SimpleSymbol) new SimpleSymbol("RotateRight$TouchUp").readResolve();
             ROTATE_RIGHT_UP_ARG_TYPES = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1534360923277_0.2596259320753094-0/youngandroidproject/../src/valvadex/ai_exampleuser/CDRobi0104saDaljinom_citanje/Screen1.yail", 1183833);
-            BUTTON_CLASS_RR_TEXT = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON_CLASS_RR = new FString("com.google.appinventor.components.runtime.Button");
             ROTATE_RIGHT_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
             ROTATE_RIGHT_WIDTH = IntNum.make(-1025);
-            FONT_SIZE_16 = DFloNum.make(16);
+            ROTATE_RIGHT_FONT_SIZE = DFloNum.make(16);
             ROTATE_RIGHT_BG_COLOR = IntNum.make(new int[]{-16777073, 0});
             ROTATE_RIGHT_SYM = (SimpleSymbol) new SimpleSymbol("RotateRight").readResolve();
-            BUTTON_CLASS_RR = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON_CLASS_RR_2 = new FString("com.google.appinventor.components.runtime.Button");
             ROTATE_LEFT_TOUCH_UP = (SimpleSymbol) new SimpleSymbol("RotateLeft$TouchUp").readResolve();
             ROTATE_LEFT_UP_ARG_TYPES = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1534360923277_0.2596259320753094-0/youngandroidproject/../src/valvadex/ai_exampleuser/CDRobi0104saDaljinom_citanje/Screen1.yail", 1097817);
             ROTATE_LEFT_TOUCH_DOWN = (SimpleSymbol) new SimpleSymbol("RotateLeft$TouchDown").readResolve();
@@ -1620,7 +1620,7 @@ public class Screen1 extends Form implements Runnable {
             BUTTON_CLASS_RL = new FString("com.google.appinventor.components.runtime.Button");
             ROTATE_LEFT_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
             ROTATE_LEFT_WIDTH = IntNum.make(-1024);
-            FONT_SIZE_16_2 = DFloNum.make(16);
+            ROTATE_LEFT_FONT_SIZE = DFloNum.make(16);
             ROTATE_LEFT_BG_COLOR = IntNum.make(new int[]{-16777069, 0});
             ROTATE_LEFT_SYM = (SimpleSymbol) new SimpleSymbol("RotateLeft").readResolve();
             BUTTON_CLASS_RL_2 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1651,7 +1651,7 @@ public class Screen1 extends Form implements Runnable {
             LABEL_CLASS_LABEL3 = new FString("com.google.appinventor.components.runtime.Label");
             LABEL3_TEXT_COLOR = IntNum.make(new int[]{-16776961, 0});
             TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-            FONT_SIZE_16_3 = DFloNum.make(16);
+            LABEL3_FONT_SIZE = DFloNum.make(16);
             FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             LABEL3_SYM = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
