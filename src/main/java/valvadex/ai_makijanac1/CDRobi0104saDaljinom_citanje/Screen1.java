@@ -1384,8 +1384,8 @@ public class Screen1 extends Form implements Runnable {
                 Pair pair;
                 try {
                     pair = (Pair) events;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "arg0", -2, events);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, events);
                 }
                 Object eventInfo = pair.getCar();
                 Object componentName = lists.car.apply1(eventInfo);
@@ -1401,36 +1401,36 @@ public class Screen1 extends Form implements Runnable {
                 // thunk is called once and its result is stored in the global environment.
                 Object varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 while (varValPairs != LList.Empty) {
-                    Pair pair2;
+                    Pair pair;
                     try {
-                        pair2 = (Pair) varValPairs;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "arg0", -2, varValPairs);
+                        pair = (Pair) varValPairs;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, varValPairs);
                     }
-                    Object varAndVal = pair2.getCar();
+                    Object varAndVal = pair.getCar();
                     Object var = lists.car.apply1(varAndVal);
                     Object val = lists.cadr.apply1(varAndVal);
                     Symbol symbol;
                     try {
                         symbol = (Symbol) var;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "add-to-global-var-environment", 0, var);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
                     addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val));
-                    varValPairs = pair2.getCdr();
+                    varValPairs = pair.getCdr();
                 }
                 // Form-level properties such as app name, orientation and title are applied here,
                 // before any component has been created.
                 Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
                 while (thunks != LList.Empty) {
-                    Pair pair3;
+                    Pair pair;
                     try {
-                        pair3 = (Pair) thunks;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "arg0", -2, thunks);
+                        pair = (Pair) thunks;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, thunks);
                     }
-                    misc.force(pair3.getCar());
-                    thunks = pair3.getCdr();
+                    misc.force(pair.getCar());
+                    thunks = pair.getCdr();
                 }
                 // Components are created in the order run() queued them. Each one is built inside
                 // the object already bound to its container's name, so a child queued before its
@@ -1441,69 +1441,66 @@ public class Screen1 extends Form implements Runnable {
                     Pair component_info_pair;
                     try {
                         component_info_pair = (Pair) components;
-                    } catch (ClassCastException e8) {
-                        throw new WrongType(e8, "arg0", -2, components);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, components);
                     }
                     Object component_info = component_info_pair.getCar();
                     Object component_name = lists.caddr.apply1(component_info);
-                    lists.cadddr.apply1(component_info);
                     Object component_type = lists.cadr.apply1(component_info);
                     Object container_name = lists.car.apply1(component_info);
-                    Symbol symbol2;
+                    Symbol container_symbol;
                     try {
-                        symbol2 = (Symbol) container_name;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "lookup-in-form-environment", 0, container_name);
+                        container_symbol = (Symbol) container_name;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, container_name);
                     }
                     // The component type is constructed with the container object as its only
                     // argument.
-                    Object component_object = Invoke.make.apply2(component_type, lookupInFormEnvironment(symbol2));
+                    Object component_object = Invoke.make.apply2(component_type, lookupInFormEnvironment(container_symbol));
                     // The new component is stored into the public field whose name equals its
                     // symbol. Every queued component name must therefore match a field of Screen1
                     // exactly, such as W, Slider1 or BluetoothClient1.
                     SlotSet.set$Mnfield$Ex.apply3(Screen1, component_name, component_object);
-                    Symbol symbol3;
+                    Symbol component_symbol;
                     try {
-                        symbol3 = (Symbol) component_name;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "add-to-form-environment", 0, component_name);
+                        component_symbol = (Symbol) component_name;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, component_name);
                     }
-                    addToFormEnvironment(symbol3, component_object);
+                    addToFormEnvironment(component_symbol, component_object);
                     components = component_info_pair.getCdr();
                 }
                 // Properties are set only in this second pass, after every component exists.
                 // Initialization runs in a third pass, after all properties are set.
-                Object components3 = componentDescriptors;
-                while (components3 != LList.Empty) {
-                    Pair component_info_hold;
+                Object componentsToSetUp = componentDescriptors;
+                while (componentsToSetUp != LList.Empty) {
+                    Pair component_info_pair;
                     try {
-                        component_info_hold = (Pair) components3;
-                    } catch (ClassCastException e9) {
-                        throw new WrongType(e9, "arg0", -2, components3);
+                        component_info_pair = (Pair) componentsToSetUp;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, componentsToSetUp);
                     }
-                    Object component_info2 = component_info_hold.getCar();
-                    lists.caddr.apply1(component_info2);
-                    Object init_thunk = lists.cadddr.apply1(component_info2);
+                    Object component_info = component_info_pair.getCar();
+                    Object init_thunk = lists.cadddr.apply1(component_info);
                     // BluetoothClient1 is queued with FALSE in place of a property thunk. It is
                     // still created and initialized, but gets no design properties.
                     if (init_thunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init_thunk);
                     }
-                    components3 = component_info_hold.getCdr();
+                    componentsToSetUp = component_info_pair.getCdr();
                 }
-                Object components5 = componentDescriptors;
-                while (components5 != LList.Empty) {
-                    Pair component_info_pair2;
+                Object componentsToInitialize = componentDescriptors;
+                while (componentsToInitialize != LList.Empty) {
+                    Pair component_info_pair;
                     try {
-                        component_info_pair2 = (Pair) components5;
-                    } catch (ClassCastException e10) {
-                        throw new WrongType(e10, "arg0", -2, components5);
+                        component_info_pair = (Pair) componentsToInitialize;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, componentsToInitialize);
                     }
-                    Object component_info3 = component_info_pair2.getCar();
-                    Object component_name3 = lists.caddr.apply1(component_info3);
-                    lists.cadddr.apply1(component_info3);
-                    callInitialize(SlotGet.field.apply2(Screen1, component_name3));
-                    components5 = component_info_pair2.getCdr();
+                    Object component_info = component_info_pair.getCar();
+                    Object component_name = lists.caddr.apply1(component_info);
+                    callInitialize(SlotGet.field.apply2(Screen1, component_name));
+                    componentsToInitialize = component_info_pair.getCdr();
                 }
             } catch (YailRuntimeError ex) {
                 processException(ex);
